@@ -1,0 +1,13 @@
+// Bukkit API stand-in.
+package org.bukkit.command;
+
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Command {
+    private final String name;
+    private JavaPlugin executor;
+    public Command(String name) { this.name = name; }
+    public String getName() { return name; }
+    public void setExecutor(JavaPlugin executor) { this.executor = executor; }
+    public void execute(CommandSender sender) { executor.onCommand(sender, this, name, new String[0]); }
+}
