@@ -8,7 +8,7 @@ import org.bukkit.event.server.ServerListPingEvent;
 
 public class Bukkit {
     private static final Bukkit server = new Bukkit();
-    private final List<String> players = new ArrayList<>();
+    private List<String> players;
     private final List<Listener> listeners = new ArrayList<>();
     public static Bukkit getServer() { return server; }
     public Bukkit getPluginManager() { return this; }
@@ -16,10 +16,10 @@ public class Bukkit {
     public void registerEvents(Listener listener, Object plugin) { listeners.add(listener); }
 
     public static void main(String[] args) {
-        server.players.addAll(Arrays.asList(args));
+        server.players = Arrays.asList(args);
         Main plugin = new Main();
         plugin.onEnable();
-        ServerListPingEvent ping = new ServerListPingEvent(args.length);
+        ServerListPingEvent ping = new ServerListPingEvent(server.players.size());
         for (Listener listener : server.listeners) ((Main) listener).ping(ping);
         System.out.println("Server list: " + ping.getNumPlayers() + "/" + ping.getMaxPlayers());
         plugin.getCommand("smartslots").execute(System.out::println);
